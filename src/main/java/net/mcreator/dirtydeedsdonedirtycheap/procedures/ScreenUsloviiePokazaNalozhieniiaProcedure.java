@@ -1,0 +1,17 @@
+package net.mcreator.dirtydeedsdonedirtycheap.procedures;
+
+import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ScreenUsloviiePokazaNalozhieniiaProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null) {
+            return false;
+        }
+        // True only when a living entity currently has the SCREEN_1 effect; null or non-living
+        // entities give false.
+        return (entity instanceof LivingEntity _entGetArmor0 && _entGetArmor0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.SCREEN_1.get()));
+    }
+}
