@@ -1,0 +1,38 @@
+package net.mcreator.dirtydeedsdonedirtycheap.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class TheHolyParticleParticle extends TextureSheetParticle {
+	public static TheHolyParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new TheHolyParticleParticleProvider(spriteSet);
+	}
+
+	public static class TheHolyParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public TheHolyParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new TheHolyParticleParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected TheHolyParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.f_107225_ = 20;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public abstract class BlockBehaviour {
+	final boolean canOcclude;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.canOcclude = properties.canOcclude;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		private boolean canOcclude = true;
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60815_() {
+		return ((BlockBehaviour) owner).canOcclude;
+	}
+}

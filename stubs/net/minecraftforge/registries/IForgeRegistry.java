@@ -1,0 +1,29 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public <I extends V> I register(ResourceLocation key, I value) {
+		entries.put(key, value);
+		return value;
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
