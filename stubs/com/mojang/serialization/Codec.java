@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

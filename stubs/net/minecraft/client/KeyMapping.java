@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -23,10 +21,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public int getKey() {

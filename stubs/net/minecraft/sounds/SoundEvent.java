@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
 	}

@@ -1,17 +1,12 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {

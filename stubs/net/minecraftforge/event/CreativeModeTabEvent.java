@@ -1,13 +1,10 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class CreativeModeTabEvent extends Event {

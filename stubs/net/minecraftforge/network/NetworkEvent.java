@@ -1,25 +1,12 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
 		}
 	}
 }

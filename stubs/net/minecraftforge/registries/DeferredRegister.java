@@ -1,13 +1,10 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

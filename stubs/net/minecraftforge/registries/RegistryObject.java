@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {

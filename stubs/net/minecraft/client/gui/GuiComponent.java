@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's GuiComponent.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -44,14 +44,10 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_6034_(double x, double y, double z) {
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}

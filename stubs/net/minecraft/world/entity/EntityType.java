@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -35,10 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null && old.m_19557_() >= instance.m_19557_())
-			return false;
-		activeEffects.put(instance.m_19544_(), instance);
+		activeEffects.merge(instance.m_19544_(), instance, (old, added) -> added.m_19557_() > old.m_19557_() ? added : old);
 		return true;
 	}
 

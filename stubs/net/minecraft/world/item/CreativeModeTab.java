@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 

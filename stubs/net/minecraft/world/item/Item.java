@@ -1,31 +1,20 @@
-// Stand-in for Minecraft's Item, with Forge's additions.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
 
 import java.util.List;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -52,10 +41,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -47,10 +42,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

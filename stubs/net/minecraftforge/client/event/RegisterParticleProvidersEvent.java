@@ -1,12 +1,8 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import java.util.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RenderGuiEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {

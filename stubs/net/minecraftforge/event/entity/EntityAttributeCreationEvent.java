@@ -1,10 +1,8 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,11 +1,8 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -21,10 +18,8 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(statics ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
 				}
 			}

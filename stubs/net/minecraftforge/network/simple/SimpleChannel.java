@@ -1,12 +1,8 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,8 +21,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().singleplayerServer.players.get(0));

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -19,13 +16,6 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
@@ -39,7 +29,7 @@ public class Inventory implements Container {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int count = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+				int count = Math.min(maxCount - removed, stack.m_41613_());
 				stack.m_41774_(count);
 				removed += count;
 			}

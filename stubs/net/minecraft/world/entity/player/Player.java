@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

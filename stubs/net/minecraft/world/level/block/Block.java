@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {

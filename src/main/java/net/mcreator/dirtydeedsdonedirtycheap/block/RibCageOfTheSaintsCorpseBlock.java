@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RibCageOfTheSaintsCorpseBlock extends Block {
 	public RibCageOfTheSaintsCorpseBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -33,10 +33,7 @@ public class SummonSlonesMessage {
 
 	public static void handler(SummonSlonesMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -44,9 +41,6 @@ public class SummonSlonesMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			SummonSlonesPriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);
 		}

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
@@ -16,9 +13,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(baked);
 	}
 }

@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
-
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier();
 		}
 	}
 }

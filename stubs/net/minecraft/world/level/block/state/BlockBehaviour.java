@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -29,14 +26,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 	}

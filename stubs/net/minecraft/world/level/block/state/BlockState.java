@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean m_60815_() {
-		return ((BlockBehaviour) owner).canOcclude;
+		return ((BlockBehaviour) m_60734_).canOcclude;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {

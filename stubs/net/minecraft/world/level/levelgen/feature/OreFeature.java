@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's OreConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
