@@ -137,6 +137,8 @@ public class Host {
 				case "give", "wear": {
 					Item item = find(ForgeRegistries.ITEMS, a[1]);
 					int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+					if (a[0].equals("wear") && !(item instanceof ArmorItem))
+						return "error: " + item + " is not armor";
 					EquipmentSlot slot = a[0].equals("give") ? EquipmentSlot.MAINHAND : ((ArmorItem) item).m_40402_();
 					players.forEach(p -> p.m_8061_(slot, new ItemStack(item, count)));
 					return a[0] + " " + count + " " + item;

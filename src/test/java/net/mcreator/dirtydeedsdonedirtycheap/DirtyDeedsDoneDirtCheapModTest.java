@@ -130,10 +130,9 @@ class DirtyDeedsDoneDirtCheapModTest {
 	@Test
 	void overlaysAreDrawnOnlyWhileTheirEffectIsOn() {
 		assertEquals("rendered, 0 drawn", run("render"));
-		run("effect screen_1 10", "render");
+		assertEquals("rendered, 1 drawn", run("effect screen_1 10", "render"));
 		assertTrue(GuiComponent.drawn.get(GuiComponent.drawn.size() - 1).contains("screens/screen.png at 0 0 size 427x240"));
-		run("tick 10", "effect screen_2 10");
-		assertEquals("rendered, 1 drawn", run("render"));
+		assertEquals("rendered, 1 drawn", run("tick 10", "effect screen_2 10", "render"));
 		assertTrue(GuiComponent.drawn.get(GuiComponent.drawn.size() - 1).contains("screens/screen_a.png"));
 	}
 
