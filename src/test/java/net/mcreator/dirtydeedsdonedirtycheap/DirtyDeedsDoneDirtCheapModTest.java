@@ -62,9 +62,9 @@ class DirtyDeedsDoneDirtCheapModTest {
 
 	@Test
 	void d4cTravelsOnlyUnderPressureAndOffCooldown() {
-		run("give d_4_c", "use");
+		run("give d_4_c", "setblock 0 0 -1 stone", "use");
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
-		run("setblock 0 0 -1 stone", "setblock 0 0 1 stone", "use");
+		run("setblock 0 0 1 stone", "use");
 		assertEquals(Level.f_46429_, player.f_19853_.m_46472_());
 		run("setblock -1 0 0 stone", "setblock 1 0 0 stone", "tick 199", "use");
 		assertEquals(Level.f_46429_, player.f_19853_.m_46472_());
