@@ -12,6 +12,6 @@ public class Q1Procedure {
         }
         // Returns true only for a living entity without the clone cooldown effect; non-living
         // entities also pass, but null fails.
-        return (!(entity instanceof LivingEntity _entGetArmor0 && _entGetArmor0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())));
+        return (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())));
     }
 }

@@ -12,6 +12,6 @@ public class ScreenAUsloviiePokazaNalozhieniiaProcedure {
         }
         // True only when a living entity currently has the SCREEN_2 effect; null or non-living
         // entities give false.
-        return entity instanceof LivingEntity _entGetArmor0 && _entGetArmor0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.SCREEN_2.get());
+        return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.SCREEN_2.get());
     }
 }

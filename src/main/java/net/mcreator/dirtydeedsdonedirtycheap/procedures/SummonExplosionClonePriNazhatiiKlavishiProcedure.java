@@ -21,8 +21,8 @@ public class SummonExplosionClonePriNazhatiiKlavishiProcedure {
             return;
         // Requires either of the two items in the main hand and no active clone cooldown;
         // non-living entities compare against the empty stack and fail.
-        if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C.get() || (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C_LOVE_TRAIN.get())
-                && (!(entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())))) {
+        if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C.get() || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C_LOVE_TRAIN.get())
+                && (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())))) {
             // The cooldown is set before spawning so a repeat key press within 300 ticks is
             // refused by the check above.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
