@@ -1,7 +1,6 @@
 package net.mcreator.dirtydeedsdonedirtycheap.procedures;
 
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +10,7 @@ public class LoveTrainArmorKazhdyiTikDliaBotinokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get())))
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get())))
 			itemstack.m_41774_(1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dirtydeedsdonedirtycheap.procedures;
 
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModItems;
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,9 +17,9 @@ public class LoveTrainPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C_LOVE_TRAIN.get()
-				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get(), 600, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(DirtyDeedsDoneDirtCheapModMobEffects.LOVE_TRAIN_COOLDOWN.get(), 600, 1, false, false));
 			if (entity instanceof Player _player) {
 				wear(_player, EquipmentSlot.HEAD, DirtyDeedsDoneDirtCheapModItems.LOVE_TRAIN_ARMOR_HELMET.get());
 				wear(_player, EquipmentSlot.CHEST, DirtyDeedsDoneDirtCheapModItems.LOVE_TRAIN_ARMOR_CHESTPLATE.get());

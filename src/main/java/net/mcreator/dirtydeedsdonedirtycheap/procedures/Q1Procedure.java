@@ -1,7 +1,6 @@
 package net.mcreator.dirtydeedsdonedirtycheap.procedures;
 
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class Q1Procedure {
         }
         // Returns true only for a living entity without the clone cooldown effect; non-living
         // entities also pass, but null fails.
-        return (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())));
+        return (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get())));
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -19,7 +18,7 @@ public class RibCageOfTheSaintsCorpseItemPriShchielchkiePKMProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) (DirtyDeedsDoneDirtCheapModItems.RIB_CAGE_OF_THE_SAINTS_CORPSE_ITEM.get()));
+            ItemStack _setstack = new ItemStack(DirtyDeedsDoneDirtCheapModItems.RIB_CAGE_OF_THE_SAINTS_CORPSE_ITEM.get());
             final Predicate<ItemStack> _itemPred = _stktoremove -> _stktoremove.m_41720_() == _setstack.m_41720_();
             // Removes at most one matching item, compared by item type only, so stack data is
             // ignored.
@@ -35,7 +34,7 @@ public class RibCageOfTheSaintsCorpseItemPriShchielchkiePKMProcedure {
         // the entity reference, so the player may have left by then.
         DirtyDeedsDoneDirtCheapMod.queueServerWork(100, () -> {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) (DirtyDeedsDoneDirtCheapModItems.D_4_C.get()));
+                ItemStack _setstack = new ItemStack(DirtyDeedsDoneDirtCheapModItems.D_4_C.get());
                 // A single item is given; giveItemToPlayer drops it in the world if the inventory
                 // is full.
                 _setstack.m_41764_(1);

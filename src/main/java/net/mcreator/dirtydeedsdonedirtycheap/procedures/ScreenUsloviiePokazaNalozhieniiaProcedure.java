@@ -1,7 +1,6 @@
 package net.mcreator.dirtydeedsdonedirtycheap.procedures;
 
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class ScreenUsloviiePokazaNalozhieniiaProcedure {
         }
         // True only when a living entity currently has the SCREEN_1 effect; null or non-living
         // entities give false.
-        return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.SCREEN_1.get()));
+        return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DirtyDeedsDoneDirtCheapModMobEffects.SCREEN_1.get()));
     }
 }

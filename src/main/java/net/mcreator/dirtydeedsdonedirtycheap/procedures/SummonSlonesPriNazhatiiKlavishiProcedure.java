@@ -5,10 +5,8 @@ import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModEnti
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModItems;
 import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -22,10 +20,10 @@ public class SummonSlonesPriNazhatiiKlavishiProcedure {
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C.get() || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C_LOVE_TRAIN.get())
 				&& Q1Procedure.execute(entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get(), 300, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get(), 300, 1, false, false));
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Clone1Entity((EntityType) DirtyDeedsDoneDirtCheapModEntities.CLONE_1.get(), _level);
+					Entity entityToSpawn = new Clone1Entity(DirtyDeedsDoneDirtCheapModEntities.CLONE_1.get(), _level);
 					entityToSpawn.m_7678_(x + 3, y, z + 3, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
