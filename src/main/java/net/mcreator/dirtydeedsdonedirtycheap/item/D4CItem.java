@@ -46,8 +46,6 @@ public class D4CItem extends Item {
 		// The parent use result is kept as it is, so the procedure cannot change the returned
 		// interaction result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// itemstack is read but never used.
-		ItemStack itemstack = ar.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

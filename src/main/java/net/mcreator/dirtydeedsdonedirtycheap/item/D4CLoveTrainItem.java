@@ -44,7 +44,6 @@ public class D4CLoveTrainItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
