@@ -18,7 +18,7 @@ public class SummonSlonesPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C.get() || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == DirtyDeedsDoneDirtCheapModItems.D_4_C_LOVE_TRAIN.get())
-				&& Q1Procedure.execute(entity)) {
+				&& NoCloneCooldownProcedure.execute(entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DirtyDeedsDoneDirtCheapModMobEffects.CLONE_COOLDOWN.get(), 300, 1, false, false));
 			for (int index0 = 0; index0 < 3; index0++) {

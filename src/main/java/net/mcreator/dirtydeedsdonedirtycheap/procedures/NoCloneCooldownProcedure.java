@@ -4,7 +4,7 @@ import net.mcreator.dirtydeedsdonedirtycheap.init.DirtyDeedsDoneDirtCheapModMobE
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Q1Procedure {
+public class NoCloneCooldownProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null) {
             return false;
